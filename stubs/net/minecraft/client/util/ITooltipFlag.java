@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge 1.16.5 host, written from what the gdmahhm mod calls; never in the mod's jar.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft Forge 1.16.5 host, written from what the gdmahhm mod calls; never in the mod's jar.
+package net.minecraft.item;
+
+public class ShovelItem extends Item
+{
+    public ShovelItem(ItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties)
+    {
+        super(properties);
+    }
+}
