@@ -120,13 +120,17 @@ class GdmahhmTest
             assertEquals(20, food.func_75116_a());
             assertEquals(12f + SATURATION_STEP[i], food.func_75115_e());
 
+            food.func_75119_b(19.75f);
+            assertFalse(spoon.onLeftClickEntity(stack, player, mob));
+            assertEquals(20f, food.func_75115_e());
+
             food.func_75114_a(15);
             food.func_75119_b(20f);
             assertFalse(spoon.onLeftClickEntity(stack, player, mob));
             assertEquals(15, food.func_75116_a());
             assertEquals(20f, food.func_75115_e());
 
-            assertEquals(3 * (i + 1), world.getPlayedSounds().size());
+            assertEquals(4 * (i + 1), world.getPlayedSounds().size());
             for (World.PlayedSound sound : world.getPlayedSounds()) {
                 assertSame(spoon.func_225519_S__(), sound.sound);
                 assertSame(player.func_233580_cy_(), sound.pos);

@@ -85,8 +85,8 @@ public class StoneSpoon extends ShovelItem
                 // until hunger reaches 20.
                 player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() + 1);
             } else {
-                // if hunger == 20 start adding saturation.
-                player.func_71024_bL().func_75119_b(player.func_71024_bL().func_75115_e() + 0.75f);
+                // if hunger == 20 start adding saturation, up to 20.
+                player.func_71024_bL().func_75119_b(Math.min(player.func_71024_bL().func_75115_e() + 0.75f, 20f));
             }
         }
 
