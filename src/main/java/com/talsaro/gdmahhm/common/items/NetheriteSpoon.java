@@ -71,15 +71,15 @@ public class NetheriteSpoon extends ShovelItem
         // The sound plays on every hit, even when no food is added.
         player.field_70170_p.func_184133_a(null, player.func_233580_cy_(), func_225519_S__(), SoundCategory.PLAYERS, 1f, 1f);
         FoodStats food = player.func_71024_bL();
-        int hasHunger = 20 - food.func_75116_a(); // Checks player hunger
-        float hasSaturation = 20 - food.func_75115_e(); // Checks player saturation
+        int missingHunger = 20 - food.func_75116_a(); // Checks player hunger
+        float missingSaturation = 20 - food.func_75115_e(); // Checks player saturation
 
         // Both gains sit under this check, so with saturation at 20 a hit adds nothing even if
         // hunger is below 20. Once hunger is 20, each hit adds 1.5 saturation, the largest step of
         // any spoon, e.g. 12 becomes 13.5.
-        if (hasSaturation > 0) { // If saturation < 20
+        if (missingSaturation > 0) { // If saturation < 20
             // If Hunger < 20, add +1 hunger
-            if (hasHunger > 0) {
+            if (missingHunger > 0) {
                 // A hit raises hunger by exactly 1, e.g. 17 becomes 18; saturation is untouched
                 // until hunger reaches 20.
                 player.func_71024_bL().func_75114_a(player.func_71024_bL().func_75116_a() + 1);
